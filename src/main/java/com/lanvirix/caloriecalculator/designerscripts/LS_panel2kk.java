@@ -52,7 +52,7 @@ views.get("kimt").vw.setWidth((int)(views.get("nimt").vw.getWidth()));
 views.get("kimt").vw.setHeight((int)(views.get("nimt").vw.getHeight()));
 ((LayoutBuilder.DesignerTextSizeMethod)(views.get("kimt").vw)).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)(views.get("nimt").vw)).getTextSize()));
 views.get("kalori").vw.setTop((int)((views.get("nimt").vw.getTop() + views.get("nimt").vw.getHeight()) + (4d * scale)));
-views.get("kalori").vw.setLeft((int)(views.get("nbmr").vw.getLeft()));
+views.get("kalori").vw.setLeft((int)(views.get("bmr").vw.getLeft()));
 views.get("kalori").vw.setWidth((int)(views.get("nimt").vw.getWidth()));
 views.get("kalori").vw.setHeight((int)(views.get("nimt").vw.getHeight()));
 ((LayoutBuilder.DesignerTextSizeMethod)(views.get("kalori").vw)).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)(views.get("nimt").vw)).getTextSize()));
@@ -66,7 +66,7 @@ views.get("nsda").vw.setTop(views.get("nbmr").vw.getTop());
 views.get("nsda").vw.setLeft(views.get("sda").vw.getLeft());
 views.get("nsda").vw.setWidth(views.get("sda").vw.getWidth());
 views.get("nsda").vw.setHeight(views.get("sda").vw.getHeight());
-((LayoutBuilder.DesignerTextSizeMethod)(views.get("nsda").vw)).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)(views.get("nsda").vw)).getTextSize()));
+((LayoutBuilder.DesignerTextSizeMethod)(views.get("nsda").vw)).setTextSize((float)(((LayoutBuilder.DesignerTextSizeMethod)(views.get("sda").vw)).getTextSize()));
 // The second block starts 0.02 × height below kimt, a height-relative gap unlike the 4 × scale
 // between rows.
 views.get("ea").vw.setTop((int)((views.get("kimt").vw.getTop() + views.get("kimt").vw.getHeight()) + (0.02d * height)));

@@ -59,6 +59,9 @@ assertEquals(43, imtlab.getLeft());
 assertEquals(324, imtlab.getWidth());
 assertEquals(379, view("bmr").getLeft());
 assertEquals(820, view("teh").getWidth());
+assertEquals(view("bmr").getLeft(), view("kalori").getLeft());
+assertEquals(view("kimt").getTop(), view("kalori").getTop());
+assertEquals(textSize("sda"), textSize("nsda"), 0f);
 }
 
 @Test
