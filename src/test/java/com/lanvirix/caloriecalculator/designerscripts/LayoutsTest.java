@@ -12,9 +12,8 @@ public class LayoutsTest {
 
 private static LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views;
 
-private static LayoutBuilder.View load(String layout, int width, int height, float scale, String view) throws Exception {
+private static void load(String layout, int width, int height, float scale) throws Exception {
 views = LayoutBuilder.loadLayout(layout, width, height, scale);
-return views.get(view).vw;
 }
 
 private static LayoutBuilder.View view(String name) {
@@ -27,9 +26,9 @@ return ((LayoutBuilder.DesignerTextSizeMethod)view(name)).getTextSize();
 
 @Test
 public void kkStacksEachViewUnderTheOneBefore() throws Exception {
-LayoutBuilder.View label1 = load("kk", 480, 800, 2, "label1");
-assertEquals(8, label1.getTop());
-assertEquals(72, label1.getTop() + label1.getHeight());
+load("kk", 480, 800, 2);
+assertEquals(8, view("label1").getTop());
+assertEquals(72, view("label1").getTop() + view("label1").getHeight());
 assertEquals(76, view("tabstrip1").getTop());
 assertEquals(592, view("tabstrip1").getHeight());
 assertEquals(668, view("label2").getTop());
@@ -38,7 +37,8 @@ assertEquals(100, view("panelads").getHeight());
 
 @Test
 public void menuPutsTheAdsUnderTheTitleAndCopyrightAtTheBottom() throws Exception {
-assertEquals(88, load("menu", 480, 800, 2, "pnlads").getTop());
+load("menu", 480, 800, 2);
+assertEquals(88, view("pnlads").getTop());
 assertEquals(100, view("pnlads").getHeight());
 assertEquals(752, view("copyright").getTop());
 assertEquals(14f, textSize("copyright"), 0f);
@@ -46,17 +46,17 @@ assertEquals(14f, textSize("copyright"), 0f);
 
 @Test
 public void page1ScrollViewFillsTheScreen() throws Exception {
-LayoutBuilder.View scrollView = load("page1", 480, 800, 2, "scrollview1");
-assertEquals(0, scrollView.getLeft());
-assertEquals(480, scrollView.getWidth());
-assertEquals(800, scrollView.getHeight());
+load("page1", 480, 800, 2);
+assertEquals(0, view("scrollview1").getLeft());
+assertEquals(480, view("scrollview1").getWidth());
+assertEquals(800, view("scrollview1").getHeight());
 }
 
 @Test
 public void panel2kkPlacesTheGridFromTheViewsBefore() throws Exception {
-LayoutBuilder.View imtlab = load("panel2kk", 1080, 1920, 3, "imtlab");
-assertEquals(43, imtlab.getLeft());
-assertEquals(324, imtlab.getWidth());
+load("panel2kk", 1080, 1920, 3);
+assertEquals(43, view("imtlab").getLeft());
+assertEquals(324, view("imtlab").getWidth());
 assertEquals(379, view("bmr").getLeft());
 assertEquals(820, view("teh").getWidth());
 assertEquals(view("bmr").getLeft(), view("kalori").getLeft());
@@ -66,15 +66,16 @@ assertEquals(textSize("sda"), textSize("nsda"), 0f);
 
 @Test
 public void splashCentresCr() throws Exception {
-LayoutBuilder.View cr = load("splash", 480, 800, 2, "cr");
-assertEquals(320, cr.getTop());
-assertEquals(182, cr.getLeft());
-assertEquals(115, cr.getWidth());
+load("splash", 480, 800, 2);
+assertEquals(320, view("cr").getTop());
+assertEquals(182, view("cr").getLeft());
+assertEquals(115, view("cr").getWidth());
 }
 
 @Test
 public void tutorialkkStacksHeaderWebViewCopyrightAndAds() throws Exception {
-assertEquals(72, load("tutorialkk", 480, 800, 2, "header").getTop() + view("header").getHeight());
+load("tutorialkk", 480, 800, 2);
+assertEquals(72, view("header").getTop() + view("header").getHeight());
 assertEquals(18f, textSize("header"), 0f);
 assertEquals(80, view("webview1").getTop());
 assertEquals(672, view("copyright").getTop());
@@ -84,8 +85,11 @@ assertEquals(100, view("panelads").getHeight());
 
 @Test
 public void adPanelsAreTallerOnALargeScreen() throws Exception {
-assertEquals(180, load("kk", 1600, 2560, 2, "panelads").getHeight());
-assertEquals(180, load("menu", 1600, 2560, 2, "pnlads").getHeight());
-assertEquals(180, load("tutorialkk", 1600, 2560, 2, "panelads").getHeight());
+load("kk", 1600, 2560, 2);
+assertEquals(180, view("panelads").getHeight());
+load("menu", 1600, 2560, 2);
+assertEquals(180, view("pnlads").getHeight());
+load("tutorialkk", 1600, 2560, 2);
+assertEquals(180, view("panelads").getHeight());
 }
 }
